@@ -72,6 +72,6 @@ public class Broadcast extends JavaPlugin
 				}
 			}
 		}
-		return false;	
+		return true;	
 	}
 }
